@@ -1,0 +1,7 @@
+package com.ixvarex.interviewkata.repository.model;
+
+/**
+ * A product with its id and name
+ */
+public record Product(String id, String name) {
+}
