@@ -14,7 +14,7 @@ public class RepositoryTest {
     private final CustomerRepositoryApi customers;
 
     public RepositoryTest() throws IOException {
-        customers = new CustomerRepository(Path.of("../examples/customers.csv"), Path.of("../examples/customer_products.csv"));
+        customers = new CustomerRepository(Path.of("examples/customers.csv"), Path.of("examples/customer_products.csv"));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class RepositoryTest {
     @Test
     public void getProductsReadsTheFile() throws Exception {
         assertEquals(List.of(new Product("10", "Broadband"), new Product("20", "Mobile"), new Product("30", "TV")),
-                new ProductRepository(Path.of("../examples/products.csv")).getProducts());
+                new ProductRepository(Path.of("examples/products.csv")).getProducts());
         assertThrows(IOException.class, () -> new ProductRepository(Path.of("missing.csv")).getProducts());
     }
 }
